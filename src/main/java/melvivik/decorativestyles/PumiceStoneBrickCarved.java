@@ -1,0 +1,15 @@
+package melvivik.decorativestyles;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class PumiceStoneBrickCarved extends Block {
+
+	public PumiceStoneBrickCarved(Material material) {
+		super(material);
+		// Identical to PumiceStoneBrick apart from the class.
+		func_149711_c(1.5F);
+		func_149672_a(field_149769_e);
+	}
+
+}

@@ -1,0 +1,22 @@
+package melvivik.decorativestyles;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Pumicite extends Item {
+	
+	public Pumicite() {
+	}
+	
+	/**
+	 * Adds one constant line and reads none of item, player or par4.
+	 */
+	@Override
+    	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4) {
+        	list.add("A dust from a Pumice rock");
+    	}
+
+}

@@ -1,0 +1,15 @@
+package melvivik.decorativestyles;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class WhiteMossyStonebrick extends Block {
+
+	public WhiteMossyStonebrick(Material material) {
+		super(material);
+		// Same values as WhiteStonebrick.
+		func_149711_c(1.5F);
+		func_149672_a(field_149769_e);
+	}
+
+}

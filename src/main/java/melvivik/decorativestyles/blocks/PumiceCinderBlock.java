@@ -1,6 +1,7 @@
 package melvivik.decorativestyles.blocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
 public class PumiceCinderBlock extends Block {
@@ -11,6 +12,6 @@ public class PumiceCinderBlock extends Block {
 	public PumiceCinderBlock(Material materialIn) {
 		super(materialIn);
 		func_149711_c(2F);
-		func_149672_a(field_149769_e);
+		func_149672_a(SoundType.field_185851_d);
 	}
 }

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.10.2's @SidedProxy: names the proxy class the loader puts in the field on
+// each side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+	String clientSide() default "";
+
+	String serverSide() default "";
+}

@@ -14,10 +14,10 @@ public class ItemClearGlass extends ItemBlock {
 	}
 
 	/**
-	 * Appends one fixed line and ignores stack, player and usingKey, so every stack reads the
+	 * Appends one fixed line and ignores stack, player and advanced, so every stack reads the
 	 * same.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean usingKey) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("99% clear");
 	}
 

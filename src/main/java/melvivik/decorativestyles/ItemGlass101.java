@@ -16,7 +16,7 @@ public class ItemGlass101 extends ItemBlock {
 	/**
 	 * Adds one constant string to the caller's list and reads no parameter.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean usingKey) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Animated glass block");
 	}
 

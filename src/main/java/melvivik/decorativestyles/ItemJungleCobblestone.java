@@ -16,7 +16,7 @@ public class ItemJungleCobblestone extends ItemBlock {
 	/**
 	 * The text is constant, and existing entries in list are kept with this line added last.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean usingKey) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Heart of the jungle");
 	}
 

@@ -16,7 +16,7 @@ public class ItemJungleConcreteMasonryUnit extends ItemBlock {
 	/**
 	 * List is raw, so the String goes in unchecked, and nothing depends on the stack passed.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean usingKey) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("A concrete masonry unit made out of Jungle Cobblestone");
 	}
 

@@ -16,7 +16,7 @@ public class ItemPumice extends ItemBlock {
 	/**
 	 * Same single-line pattern as the other Item* classes, with every parameter unused.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean usingKey) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         	list.add("A volcanic rock");
     	}
 

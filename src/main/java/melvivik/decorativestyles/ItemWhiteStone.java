@@ -16,7 +16,7 @@ public class ItemWhiteStone extends ItemBlock {
 	/**
 	 * Each call adds one entry, so calling twice on one list duplicates the line.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean usingKey) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("It looks like a Marble");
 	}
 

@@ -12,10 +12,10 @@ public class Pumicite extends Item {
 	}
 	
 	/**
-	 * Adds one constant line and reads none of item, player or par4.
+	 * Adds one constant line and reads none of stack, player or advanced.
 	 */
 	@Override
-    	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean par4) {
+    	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         	list.add("A dust from a Pumice rock");
     	}
 
